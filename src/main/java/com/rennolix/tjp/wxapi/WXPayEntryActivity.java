@@ -1,0 +1,5 @@
+package com.rennolix.tjp.wxapi;
+
+public class WXPayEntryActivity extends WXEntryActivity {
+
+}
